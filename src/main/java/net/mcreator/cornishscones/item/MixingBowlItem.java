@@ -1,0 +1,9 @@
+package net.mcreator.cornishscones.item;
+
+import net.minecraft.world.item.Item;
+
+public class MixingBowlItem extends Item {
+	public MixingBowlItem() {
+		super(new Item.Properties());
+	}
+}
