@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class LemonItem extends Item {
 	public LemonItem() {
-		// Food values 2 and 0.15F, with 16 passed to the same call as ButterItem.
+		// Stacks to 16; eating gives 2 nutrition and 0.15 saturation.
 		super(new Item.Properties().m_41487_(16)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.15F).m_38767_()));
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class VanillaExtractItem extends Item {
 	public VanillaExtractItem() {
-		// Food values 1 and 0.0F. There is no 16 call, unlike the lemon items.
+		// Keeps the default stack limit; eating gives 1 nutrition and no saturation.
 		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.0F).m_38767_()));
 	}
 
