@@ -37,13 +37,13 @@ public class LemonJuiceItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// super runs first, so the check below sees the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		// In that case retval replaces the held stack entirely.
+		// When the stack is used up, retval replaces it entirely.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			if (entity instanceof Player player) {
-				// Only players get retval, and only when both checks fail. Other entities get
-				// nothing extra.
+				// A player not in creative mode gets retval in the inventory, or dropped when the
+				// inventory is full. Other entities get nothing extra.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
